@@ -1,0 +1,51 @@
+// Stand-in for the App Inventor component runtime (not the real library): a drawing area that
+// draws nothing but keeps its sprites and tells them when they collide.
+package com.google.appinventor.components.runtime;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public class Canvas implements Component {
+    final List<ImageSprite> sprites = new ArrayList<>();
+    private Set<Set<ImageSprite>> overlapping = new HashSet<>();
+
+    public Canvas(Component container) {
+    }
+
+    public void BackgroundImage(String path) {
+    }
+
+    public void Height(int height) {
+    }
+
+    public void Width(int width) {
+    }
+
+    /**
+     * After a sprite moves: each pair of enabled sprites whose rectangles have just started to
+     * overlap fires CollidedWith on both.
+     */
+    void spriteMoved() {
+        Set<Set<ImageSprite>> now = new HashSet<>();
+        List<ImageSprite[]> started = new ArrayList<>();
+        for (int i = 0; i < sprites.size(); i++) {
+            for (int j = i + 1; j < sprites.size(); j++) {
+                ImageSprite first = sprites.get(i);
+                ImageSprite second = sprites.get(j);
+                if (first.Enabled() && second.Enabled() && first.overlaps(second)) {
+                    now.add(Set.of(first, second));
+                    if (!overlapping.contains(Set.of(first, second))) {
+                        started.add(new ImageSprite[] { first, second });
+                    }
+                }
+            }
+        }
+        overlapping = now;
+        for (ImageSprite[] pair : started) {
+            pair[0].CollidedWith(pair[1]);
+            pair[1].CollidedWith(pair[0]);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Replaces part of the Kawa runtime (not the real library): format, with the ~A directive only.
+package gnu.kawa.functions;
+
+public class Format {
+    public static String formatToString(int column, String format, Object... args) {
+        StringBuilder text = new StringBuilder();
+        int next = 0;
+        for (int i = 0; i < format.length(); i++) {
+            if (format.startsWith("~A", i) && next < args.length) {
+                text.append(args[next++]);
+                i++;
+            } else {
+                text.append(format.charAt(i));
+            }
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces part of the Kawa runtime (not the real library): reads the public field of that exact
+// name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure {
+    public static final SlotGet field = new SlotGet();
+
+    @Override
+    public Object applyN(Object[] args) throws Exception {
+        return args[0].getClass().getField(args[1].toString()).get(args[0]);
+    }
+}
