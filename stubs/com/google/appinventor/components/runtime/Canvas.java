@@ -24,8 +24,8 @@ public class Canvas implements Component {
     }
 
     /**
-     * After a sprite moves: each pair of enabled sprites whose rectangles have just started to
-     * overlap fires CollidedWith on both.
+     * After a sprite moves: each pair of enabled, visible sprites whose rectangles have just
+     * started to overlap fires CollidedWith on both. A hidden sprite touches nothing.
      */
     void spriteMoved() {
         Set<Set<ImageSprite>> now = new HashSet<>();
@@ -34,7 +34,7 @@ public class Canvas implements Component {
             for (int j = i + 1; j < sprites.size(); j++) {
                 ImageSprite first = sprites.get(i);
                 ImageSprite second = sprites.get(j);
-                if (first.Enabled() && second.Enabled() && first.overlaps(second)) {
+                if (first.touchable() && second.touchable() && first.overlaps(second)) {
                     now.add(Set.of(first, second));
                     if (!overlapping.contains(Set.of(first, second))) {
                         started.add(new ImageSprite[] { first, second });

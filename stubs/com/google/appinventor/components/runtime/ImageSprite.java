@@ -77,6 +77,10 @@ public class ImageSprite implements Component {
         EventDispatcher.dispatchEvent(this, "CollidedWith", other);
     }
 
+    boolean touchable() {
+        return enabled && visible;
+    }
+
     boolean overlaps(ImageSprite other) {
         return x < other.x + other.width && other.x < x + width && y < other.y + other.height && other.y < y + height;
     }
