@@ -115,13 +115,10 @@ public class Launcher {
         if (screen != null) {
             try {
                 Class.forName(APP_PACKAGE + screen);
-            } catch (ClassNotFoundException e) {
-                System.out.println(screen + " is not part of this app: not opened");
-                screen = null;
-            }
-            if (screen != null) {
                 start(screen, live);
                 return;
+            } catch (ClassNotFoundException e) {
+                System.out.println(screen + " is not part of this app: not opened");
             }
         }
         Form form = Form.getActiveForm();

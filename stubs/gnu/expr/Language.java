@@ -1,10 +1,8 @@
-// Replaces part of the Kawa runtime (not the real library): the default language of the thread.
+// Replaces part of the Kawa runtime (not the real library): a language. Scheme is the only one
+// here, so making it the default changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-    private static final ThreadLocal<Language> DEFAULT = new ThreadLocal<>();
-
     public static void setDefaults(Language language) {
-        DEFAULT.set(language);
     }
 }

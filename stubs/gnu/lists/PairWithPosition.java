@@ -1,18 +1,13 @@
-// Replaces part of the Kawa runtime (not the real library): a cons cell that remembers where in a
-// source file it was read.
+// Replaces part of the Kawa runtime (not the real library): a cons cell read from a source file.
+// Where it was read is only for error reports, which this replacement does not make.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

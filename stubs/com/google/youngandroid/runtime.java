@@ -27,7 +27,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     /** The screen that names resolve against. */
     public static Object $Stthis$Mnform$St;
-    public static Object $Stthe$Mnnull$Mnvalue$St = null;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     private static final Object NOT_COERCIBLE = new Object();
     private static final Random RANDOM = new Random();
