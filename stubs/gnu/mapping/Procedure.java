@@ -2,12 +2,7 @@
 // implement applyN; the fixed-arity calls hand their arguments to it.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
-    private final Map<Object, Object> properties = new HashMap<>();
-
     public Object apply0() throws Throwable {
         return applyN(new Object[] {});
     }
@@ -30,7 +25,7 @@ public abstract class Procedure {
 
     public abstract Object applyN(Object[] args) throws Throwable;
 
+    /** Properties such as a source location only feed error reports, which are not made here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 }
