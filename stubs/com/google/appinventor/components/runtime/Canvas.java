@@ -35,7 +35,8 @@ public class Canvas implements Component {
                 ImageSprite first = sprites.get(i);
                 ImageSprite second = sprites.get(j);
                 Set<ImageSprite> pair = Set.of(first, second);
-                if (first.touchable() && second.touchable() && first.overlaps(second) && now.add(pair)) {
+                if (first.touchable() && second.touchable() && first.overlaps(second)) {
+                    now.add(pair);
                     if (!overlapping.contains(pair)) {
                         started.add(new ImageSprite[] { first, second });
                     }
