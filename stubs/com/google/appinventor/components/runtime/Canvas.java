@@ -34,8 +34,8 @@ public class Canvas implements Component {
             for (int j = i + 1; j < sprites.size(); j++) {
                 ImageSprite first = sprites.get(i);
                 ImageSprite second = sprites.get(j);
-                Set<ImageSprite> pair = Set.of(first, second);
                 if (first.touchable() && second.touchable() && first.overlaps(second)) {
+                    Set<ImageSprite> pair = Set.of(first, second);
                     now.add(pair);
                     if (!overlapping.contains(pair)) {
                         started.add(new ImageSprite[] { first, second });
