@@ -1655,7 +1655,8 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * Shield cooldown counter. The first tick raises g$CDbarreraA from 0 to 1. The next tick sees
-	 * 1, enables DEFENSA again and resets the counter to 0, so the cooldown lasts two ticks.
+	 * 1, enables DEFENSA again, stops CDBARRERA and resets the counter to 0, so the cooldown lasts
+	 * two ticks.
 	 */
 	public Object CDBARRERA$Timer() throws Throwable {
 		runtime.setThisForm();
@@ -1665,9 +1666,9 @@ public class nivel1 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CDBARRERA_SYM, runtime.$Stthe$Mnnull$Mnvalue$St), ONE),
 				CDBARRERA_EQ_LOC, "=") != Boolean.FALSE) {
-			// Only DEFENSA is re-enabled and the counter reset; CDBARRERA's TimerEnabled stays on,
-			// so it keeps firing and counting after the cooldown.
+			// DEFENSA is re-enabled, CDBARRERA stopped and the counter reset for the next cooldown.
 			runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
+			runtime.setAndCoerceProperty$Ex(CDBARRERA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 			result = runtime.addGlobalVarToCurrentFormEnvironment(G_CDBARRERA_SYM, ZERO);
 		} else {
 			result = runtime.addGlobalVarToCurrentFormEnvironment(G_CDBARRERA_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(

@@ -1891,7 +1891,7 @@ public class nivel2 extends Form implements Runnable {
 
     /**
      * Cooldown counter in g$CDbarreraA. The cycle is two ticks: 0 becomes 1, then 1 re-enables
-     * DEFENSA and resets to 0.
+     * DEFENSA, stops CDBARRERA and resets to 0.
      */
     public Object CDBARRERA$Timer() throws Throwable {
         runtime.setThisForm();
@@ -1902,6 +1902,7 @@ public class nivel2 extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St),
                 Lit43), Lit206, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit122, Lit65, Boolean.TRUE, Lit18);
+            runtime.setAndCoerceProperty$Ex(Lit128, Lit28, Boolean.FALSE, Lit18);
             result = runtime.addGlobalVarToCurrentFormEnvironment(Lit11, Lit12);
         } else {
             result = runtime.addGlobalVarToCurrentFormEnvironment(Lit11,

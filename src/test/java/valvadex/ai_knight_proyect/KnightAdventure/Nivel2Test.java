@@ -88,6 +88,12 @@ class Nivel2Test extends ScreenTest {
         assertFalse(screen.DEFENSA.Enabled());
         command("wait 1");
         assertTrue(screen.DEFENSA.Enabled());
+        assertFalse(screen.CDBARRERA.TimerEnabled());
+        command("wait 1000");
+        command("TouchDown DEFENSA");
+        command("TouchUp DEFENSA");
+        command("wait 1999");
+        assertFalse(screen.DEFENSA.Enabled());
     }
 
     @Test
