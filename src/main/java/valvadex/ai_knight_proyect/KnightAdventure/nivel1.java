@@ -845,14 +845,11 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Worked trace of the guard: a null environment gives ((0+1)+1)&1 = 0, so the default is
-	 * returned; a non-null one gives ((0+0)+1)&1 = 1, so the bound value is returned, or the
-	 * default if the name is unbound.
+	 * Returns the bound value, or the default when there is no environment or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-		// Falls back to the default when there is no environment or the name is unbound.
-		return (((0 + (form$Mnenvironment == null ? 1 : 0)) + 1) & 1) != 0 ? (form$Mnenvironment.isBound(var)
-				? form$Mnenvironment.get(var) : default$Mnvalue) : default$Mnvalue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(var) ? form$Mnenvironment.get(var)
+				: default$Mnvalue;
 	}
 
 	/**

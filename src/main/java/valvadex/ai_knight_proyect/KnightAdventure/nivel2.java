@@ -1963,17 +1963,7 @@ public class nivel2 extends Form implements Runnable {
      * A missing environment or an unbound name both return default$Mnvalue.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int environmentMissing;
-        if (form$Mnenvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        // Null environment: 1 + 1 = 2, low bit 0. Existing environment: 0 + 1 = 1, low bit 1.
-        environmentMissing++;
-        // True only when the form environment exists
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
