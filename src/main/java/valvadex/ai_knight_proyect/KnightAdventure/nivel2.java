@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2105,7 +2104,6 @@ public class nivel2 extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2127,7 +2125,6 @@ public class nivel2 extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) rest;
-                        rest = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2137,7 +2134,6 @@ public class nivel2 extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2150,7 +2146,6 @@ public class nivel2 extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2164,21 +2159,16 @@ public class nivel2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) rest;
-                        rest = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read and discarded here. Thunks run in the next pass, once
-                    // every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2192,7 +2182,6 @@ public class nivel2 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2204,12 +2193,10 @@ public class nivel2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE means the component has no init thunk (DERROTA) and is
                     // skipped.
@@ -2222,13 +2209,11 @@ public class nivel2 extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
-                        rest = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2247,16 +2232,12 @@ public class nivel2 extends Form implements Runnable {
      * non-symbol argument raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2272,7 +2253,7 @@ public class nivel2 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2294,42 +2275,29 @@ public class nivel2 extends Form implements Runnable {
         ModuleInfo.register(this);
         nivel2$frame frame = new nivel2$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormSymbol = Lit220;
         // 4097 = 1 + 1 × 4096: exactly one argument.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit221;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit220, 4097);
         // 8194 = 2 + 2 × 4096: exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit222;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit221, 8194);
         // 8193 = 1 + 2 × 4096: one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit223;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit224;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit225;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit226;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit222, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit223, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit224, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit225, 8194);
         // 16388 = 4 + 4 × 4096: exactly four arguments.
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit227;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit228;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit229;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit226, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit227, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit228, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit229, 4097);
         // Named by a plain string here rather than a symbol literal.
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit230;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit231;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit230, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit231, 8194);
         // Arity 0 with no name. It is tagged with a source location, and $define queues it for
         // *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
-        lambda$Fn1 = nullValueMethod;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime8787170342009683420.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 0);
@@ -2337,10 +2305,8 @@ public class nivel2 extends Form implements Runnable {
         lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol backPressedSymbol = Lit22;
-        nivel2$BackPressed = new ModuleMethod(frame, 23, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit29;
-        nivel2$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);
+        nivel2$BackPressed = new ModuleMethod(frame, 23, Lit22, 0);
+        nivel2$Initialize = new ModuleMethod(frame, 24, Lit29, 0);
         lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
@@ -2359,8 +2325,7 @@ public class nivel2 extends Form implements Runnable {
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol collidedWithSymbol = Lit90;
-        BasicoAire$CollidedWith = new ModuleMethod(frame, 43, collidedWithSymbol, 4097);
+        BasicoAire$CollidedWith = new ModuleMethod(frame, 43, Lit90, 4097);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
@@ -2369,50 +2334,40 @@ public class nivel2 extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol ataqueClickSymbol = Lit115;
-        ATAQUE$Click = new ModuleMethod(frame, 52, ataqueClickSymbol, 0);
+        ATAQUE$Click = new ModuleMethod(frame, 52, Lit115, 0);
         lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol defensaTouchDownSymbol = Lit126;
-        DEFENSA$TouchDown = new ModuleMethod(frame, 57, defensaTouchDownSymbol, 0);
-        SimpleSymbol defensaTouchUpSymbol = Lit129;
-        DEFENSA$TouchUp = new ModuleMethod(frame, 58, defensaTouchUpSymbol, 0);
+        DEFENSA$TouchDown = new ModuleMethod(frame, 57, Lit126, 0);
+        DEFENSA$TouchUp = new ModuleMethod(frame, 58, Lit129, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol upTimerSymbol = Lit141;
-        UP$Timer = new ModuleMethod(frame, 61, upTimerSymbol, 0);
+        UP$Timer = new ModuleMethod(frame, 61, Lit141, 0);
         lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol downTimerSymbol = Lit147;
-        DOWN$Timer = new ModuleMethod(frame, 64, downTimerSymbol, 0);
+        DOWN$Timer = new ModuleMethod(frame, 64, Lit147, 0);
         lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-        SimpleSymbol leftTimerSymbol = Lit155;
-        LEFT$Timer = new ModuleMethod(frame, 67, leftTimerSymbol, 0);
+        LEFT$Timer = new ModuleMethod(frame, 67, Lit155, 0);
         lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
         lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
-        SimpleSymbol rightTimerSymbol = Lit174;
-        RIGHT$Timer = new ModuleMethod(frame, 70, rightTimerSymbol, 0);
+        RIGHT$Timer = new ModuleMethod(frame, 70, Lit174, 0);
         lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
         lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
         lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol intervaloAtaqueEnemigoTimerSymbol = Lit183;
-        INTERVALOATAQUEENEMIGO$Timer = new ModuleMethod(frame, 75, intervaloAtaqueEnemigoTimerSymbol, 0);
+        INTERVALOATAQUEENEMIGO$Timer = new ModuleMethod(frame, 75, Lit183, 0);
         lambda$Fn50 = new ModuleMethod(frame, 76, null, 0);
         lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
-        SimpleSymbol ataqueEnemigoTimerSymbol = Lit196;
-        ATAQUEENEMIGO$Timer = new ModuleMethod(frame, 78, ataqueEnemigoTimerSymbol, 0);
+        ATAQUEENEMIGO$Timer = new ModuleMethod(frame, 78, Lit196, 0);
         lambda$Fn52 = new ModuleMethod(frame, 79, null, 0);
         lambda$Fn53 = new ModuleMethod(frame, 80, null, 0);
         lambda$Fn54 = new ModuleMethod(frame, 81, null, 0);
         lambda$Fn55 = new ModuleMethod(frame, 82, null, 0);
         lambda$Fn56 = new ModuleMethod(frame, 83, null, 0);
         lambda$Fn57 = new ModuleMethod(frame, 84, null, 0);
-        SimpleSymbol cdBarreraTimerSymbol = Lit208;
-        CDBARRERA$Timer = new ModuleMethod(frame, 85, cdBarreraTimerSymbol, 0);
+        CDBARRERA$Timer = new ModuleMethod(frame, 85, Lit208, 0);
         lambda$Fn58 = new ModuleMethod(frame, 86, null, 0);
         lambda$Fn59 = new ModuleMethod(frame, 87, null, 0);
         lambda$Fn60 = new ModuleMethod(frame, 88, null, 0);
