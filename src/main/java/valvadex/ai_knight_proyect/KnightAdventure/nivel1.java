@@ -936,11 +936,11 @@ public class nivel1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
 		boolean result = false;
-		SimpleSymbol eventSymbol = misc.string$To$Symbol(componentName);
-		if (isBoundInFormEnvironment(eventSymbol)) {
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+		if (isBoundInFormEnvironment(componentSymbol)) {
 			// Reference comparison: the event's source must be the very object $define stored
 			// under that name, not just one with the same name.
-			if (lookupInFormEnvironment(eventSymbol) == component) {
+			if (lookupInFormEnvironment(componentSymbol) == component) {
 				Object componentFunction = lookupHandler(componentName, eventName);
 				try {
 					// The event's argument array becomes a Scheme list that apply spreads back
@@ -1848,13 +1848,13 @@ public class nivel1 extends Form implements Runnable {
 		CallContext $ctx = CallContext.getInstance();
 		Consumer $result = $ctx.consumer;
 		$ctx.consumer = VoidConsumer.instance;
-		Throwable $ex1 = null;
+		Throwable failure = null;
 		try {
 			run($ctx);
-		} catch (Throwable $ex2) {
-			$ex1 = $ex2;
+		} catch (Throwable thrown) {
+			failure = thrown;
 		}
-		ModuleBody.runCleanup($ctx, $ex1, $result);
+		ModuleBody.runCleanup($ctx, failure, $result);
 	}
 
 	/**

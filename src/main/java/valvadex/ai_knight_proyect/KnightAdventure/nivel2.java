@@ -2040,13 +2040,13 @@ public class nivel2 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name that is no longer bound has its delegation removed, so later events for it are
         // not routed here again.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check: an event from a different object registered under the same name is
             // ignored without unregistering.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // An unbound handler name comes back as Boolean.FALSE, and applying it throws into
                 // the catch below.
                 Object handler = lookupHandler(registeredComponentName, eventName);
