@@ -2231,7 +2231,7 @@ public class nivel2 extends Form implements Runnable {
      * Joins the names of the given symbols, in order, into one symbol, e.g. a and b give ab. A
      * non-symbol argument raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList list = LList.Empty;
         Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {

@@ -122,8 +122,8 @@ class EventRoutingTest extends ScreenTest {
     @Test
     void symbolAppendJoinsSymbolNamesAndRejectsOthers() throws Throwable {
         assertSame(symbol("ab"), nivel1.symbolAppend$V(new Object[] { symbol("a"), symbol("b") }));
-        assertSame(symbol("ab"), nivel2.lambda1symbolAppend$V(new Object[] { symbol("a"), symbol("b") }));
+        assertSame(symbol("ab"), nivel2.symbolAppend$V(new Object[] { symbol("a"), symbol("b") }));
         assertThrows(WrongType.class, () -> nivel1.symbolAppend$V(new Object[] { symbol("a"), "b" }));
-        assertThrows(WrongType.class, () -> nivel2.lambda1symbolAppend$V(new Object[] { "a" }));
+        assertThrows(WrongType.class, () -> nivel2.symbolAppend$V(new Object[] { "a" }));
     }
 }
