@@ -18,136 +18,136 @@ public class nivel1$frame extends ModuleBody {
 	public Object apply0(ModuleMethod method) throws Throwable {
 		switch (method.selector) {
 		case 15:
-			return nivel1.lambda2();
+			return nivel1.nullValue();
 		case 16:
 			$main.$define();
 			return Values.empty;
 		case 17:
-			return nivel1.lambda3();
+			return nivel1.initGAtaquePlayer();
 		case 18:
-			return nivel1.lambda4();
+			return nivel1.initGVidaEnemigo();
 		case 19:
-			return nivel1.lambda5();
+			return nivel1.initGAtaqueEnemigo();
 		case 20:
-			return nivel1.lambda6();
+			return nivel1.initGVidaPlayer();
 		case 21:
-			return nivel1.lambda7();
+			return nivel1.initGContador();
 		case 22:
-			return nivel1.lambda8();
+			return nivel1.initGCdBarrera();
 		case 23:
-			return nivel1.lambda9();
+			return nivel1.initFormProperties();
 		case 24:
 			return $main.nivel1$BackPressed();
 		case 25:
 			return $main.nivel1$Initialize();
 		case 26:
-			return nivel1.lambda10();
+			return nivel1.initDisposicionHorizontal2();
 		case 27:
-			return nivel1.lambda11();
+			return nivel1.deferredInitDisposicionHorizontal2();
 		case 28:
-			return nivel1.lambda12();
+			return nivel1.initVidaPlayer();
 		case 29:
-			return nivel1.lambda13();
+			return nivel1.deferredInitVidaPlayer();
 		case 30:
-			return nivel1.lambda14();
+			return nivel1.initVidaVillano();
 		case 31:
-			return nivel1.lambda15();
+			return nivel1.deferredInitVidaVillano();
 		case 32:
-			return nivel1.lambda16();
+			return nivel1.initLienzo1();
 		case 33:
-			return nivel1.lambda17();
+			return nivel1.deferredInitLienzo1();
 		case 34:
-			return nivel1.lambda18();
+			return nivel1.initBarrera();
 		case 35:
-			return nivel1.lambda19();
+			return nivel1.deferredInitBarrera();
 		case 36:
-			return nivel1.lambda20();
+			return nivel1.initVillano();
 		case 37:
-			return nivel1.lambda21();
+			return nivel1.deferredInitVillano();
 		case 38:
-			return nivel1.lambda22();
+			return nivel1.initPlayer();
 		case 39:
-			return nivel1.lambda23();
+			return nivel1.deferredInitPlayer();
 		case 40:
-			return nivel1.lambda24();
+			return nivel1.initAcha();
 		case 41:
-			return nivel1.lambda25();
+			return nivel1.deferredInitAcha();
 		case 43:
-			return nivel1.lambda26();
+			return nivel1.initGolpe();
 		case 44:
-			return nivel1.lambda27();
+			return nivel1.deferredInitGolpe();
 		case 45:
-			return nivel1.lambda28();
+			return nivel1.initDisposicionHorizontal1();
 		case 46:
-			return nivel1.lambda29();
+			return nivel1.deferredInitDisposicionHorizontal1();
 		case 47:
-			return nivel1.lambda30();
+			return nivel1.initAtaque();
 		case 48:
-			return nivel1.lambda31();
+			return nivel1.deferredInitAtaque();
 		case 49:
 			return $main.ATAQUE$Click();
 		case 50:
-			return nivel1.lambda32();
+			return nivel1.initEtiqueta1();
 		case 51:
-			return nivel1.lambda33();
+			return nivel1.deferredInitEtiqueta1();
 		case 52:
-			return nivel1.lambda34();
+			return nivel1.initDefensa();
 		case 53:
-			return nivel1.lambda35();
+			return nivel1.deferredInitDefensa();
 		case 54:
 			return $main.DEFENSA$TouchDown();
 		case 55:
 			return $main.DEFENSA$TouchUp();
 		case 56:
-			return nivel1.lambda36();
+			return nivel1.initIda();
 		case 57:
-			return nivel1.lambda37();
+			return nivel1.deferredInitIda();
 		case 58:
 			return $main.Ida$Timer();
 		case 59:
-			return nivel1.lambda38();
+			return nivel1.initVuelta();
 		case 60:
-			return nivel1.lambda39();
+			return nivel1.deferredInitVuelta();
 		case 61:
 			return $main.vuelta$Timer();
 		case 62:
-			return nivel1.lambda40();
+			return nivel1.initEnemigoIda();
 		case 63:
-			return nivel1.lambda41();
+			return nivel1.deferredInitEnemigoIda();
 		case 64:
-			return nivel1.lambda42();
+			return nivel1.initEnemigoVuelta();
 		case 65:
-			return nivel1.lambda43();
+			return nivel1.deferredInitEnemigoVuelta();
 		case 66:
-			return nivel1.lambda44();
+			return nivel1.initIntervaloAtaques();
 		case 67:
-			return nivel1.lambda45();
+			return nivel1.deferredInitIntervaloAtaques();
 		case 68:
 			return $main.IntervaloAtaques$Timer();
 		case 69:
-			return nivel1.lambda46();
+			return nivel1.initMusica();
 		case 70:
-			return nivel1.lambda47();
+			return nivel1.deferredInitMusica();
 		case 71:
-			return nivel1.lambda48();
+			return nivel1.initAtaqueEnemigo();
 		case 72:
-			return nivel1.lambda49();
+			return nivel1.deferredInitAtaqueEnemigo();
 		case 73:
 			return $main.ATAQUEENEMIGO$Timer();
 		case 74:
-			return nivel1.lambda50();
+			return nivel1.initCritico();
 		case 75:
-			return nivel1.lambda51();
+			return nivel1.deferredInitCritico();
 		case 76:
-			return nivel1.lambda52();
+			return nivel1.initCdBarrera();
 		case 77:
-			return nivel1.lambda53();
+			return nivel1.deferredInitCdBarrera();
 		case 78:
 			return $main.CDBARRERA$Timer();
 		case 79:
-			return nivel1.lambda54();
+			return nivel1.initVictoria();
 		case 80:
-			return nivel1.lambda55();
+			return nivel1.deferredInitVictoria();
 		default:
 			return super.apply0(method);
 		}

@@ -984,7 +984,7 @@ public class nivel1 extends Form implements Runnable {
 	/**
 	 * Returns null; it takes no arguments, like the other global-value thunks.
 	 */
-	static Object lambda2() {
+	static Object nullValue() {
 		return null;
 	}
 
@@ -992,14 +992,14 @@ public class nivel1 extends Form implements Runnable {
 	 * Returns 10, the value the REPL branch of run binds to g$ATAQUEPLAYER. Like the thunks below,
 	 * it is called with no arguments by $define.
 	 */
-	static IntNum lambda3() {
+	static IntNum initGAtaquePlayer() {
 		return TEN;
 	}
 
 	/**
 	 * Returns 80, matching the REPL starting value of g$VIDAENEMIGO.
 	 */
-	static IntNum lambda4() {
+	static IntNum initGVidaEnemigo() {
 		return EIGHTY;
 	}
 
@@ -1007,14 +1007,14 @@ public class nivel1 extends Form implements Runnable {
 	 * Returns 20, matching the REPL starting value of g$ATAQUENENEMIGO, which Acha$CollidedWith
 	 * subtracts from the player's life.
 	 */
-	static IntNum lambda5() {
+	static IntNum initGAtaqueEnemigo() {
 		return TWENTY;
 	}
 
 	/**
 	 * Returns 150, matching the REPL starting value of g$VIDAPLAYER.
 	 */
-	static IntNum lambda6() {
+	static IntNum initGVidaPlayer() {
 		return ONE_FIFTY;
 	}
 
@@ -1022,11 +1022,11 @@ public class nivel1 extends Form implements Runnable {
 	 * Returns 0, like the next thunk; together they match the two zero-valued globals g$CONTADOR
 	 * and g$CDbarreraA.
 	 */
-	static IntNum lambda7() {
+	static IntNum initGContador() {
 		return ZERO;
 	}
 
-	static IntNum lambda8() {
+	static IntNum initGCdBarrera() {
 		return ZERO;
 	}
 
@@ -1034,7 +1034,7 @@ public class nivel1 extends Form implements Runnable {
 	 * Applies the same six form settings, with the same values and types, as the REPL branch of
 	 * run(CallContext), so a value changed in one place must be changed in the other.
 	 */
-	static Object lambda9() throws Throwable {
+	static Object initFormProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(NIVEL1_SYM, APP_NAME_SYM, "KnightAdventure", TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(NIVEL1_SYM, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_COLOR, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(NIVEL1_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_TYPE_SYM);
@@ -1069,32 +1069,34 @@ public class nivel1 extends Form implements Runnable {
 	 * DisposiciónHorizontal2's background, height and width. Each is coerced as a number, so the
 	 * constants are handed over as they are.
 	 */
-	static Object lambda10() throws Throwable {
+	static Object initDisposicionHorizontal2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, DISPOSICION2_BACKGROUND_COLOR, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, HEIGHT_SYM, DISPOSICION2_HEIGHT, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, WIDTH_SYM, DISPOSICION2_WIDTH, NUMBER_SYM);
 	}
 
 	/**
-	 * Repeats lambda10 step for step; keep the two identical when changing a value.
+	 * Repeats initDisposicionHorizontal2 step for step; keep the two identical when changing a
+	 * value.
 	 */
-	static Object lambda11() throws Throwable {
+	static Object deferredInitDisposicionHorizontal2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, BACKGROUND_COLOR_SYM, DISPOSICION2_BACKGROUND_COLOR, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, HEIGHT_SYM, DISPOSICION2_HEIGHT, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL2_SYM, WIDTH_SYM, DISPOSICION2_WIDTH, NUMBER_SYM);
 	}
 
 	/**
-	 * VidaPlayer's size, TextAlignment 1 and text colour; lambda13 repeats the same four settings.
+	 * VidaPlayer's size, TextAlignment 1 and text colour; deferredInitVidaPlayer repeats the same
+	 * four settings.
 	 */
-	static Object lambda12() throws Throwable {
+	static Object initVidaPlayer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, HEIGHT_SYM, VIDA_PLAYER_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, WIDTH_SYM, VIDA_PLAYER_WIDTH, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, TEXT_COLOR_SYM, VIDA_PLAYER_TEXT_COLOR, NUMBER_SYM);
 	}
 
-	static Object lambda13() throws Throwable {
+	static Object deferredInitVidaPlayer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, HEIGHT_SYM, VIDA_PLAYER_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, WIDTH_SYM, VIDA_PLAYER_WIDTH, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_PLAYER_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
@@ -1103,16 +1105,16 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * VidaVillano uses the same size constants and alignment as VidaPlayer and differs only in
-	 * TextColor; lambda15 repeats it.
+	 * TextColor; deferredInitVidaVillano repeats it.
 	 */
-	static Object lambda14() throws Throwable {
+	static Object initVidaVillano() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, HEIGHT_SYM, VIDA_VILLANO_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, WIDTH_SYM, VIDA_VILLANO_WIDTH, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, TEXT_COLOR_SYM, VIDA_VILLANO_TEXT_COLOR, NUMBER_SYM);
 	}
 
-	static Object lambda15() throws Throwable {
+	static Object deferredInitVidaVillano() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, HEIGHT_SYM, VIDA_VILLANO_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, WIDTH_SYM, VIDA_VILLANO_WIDTH, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VIDA_VILLANO_SYM, TEXT_ALIGNMENT_SYM, ONE, NUMBER_SYM);
@@ -1120,16 +1122,16 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets Lienzo1's background image by asset file name, then height and width; lambda17 repeats
-	 * it.
+	 * Sets Lienzo1's background image by asset file name, then height and width;
+	 * deferredInitLienzo1 repeats it.
 	 */
-	static Object lambda16() throws Throwable {
+	static Object initLienzo1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, BACKGROUND_IMAGE_SYM, "FondoNivel1-2.jpg", TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, HEIGHT_SYM, LIENZO1_HEIGHT, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, WIDTH_SYM, LIENZO1_WIDTH, NUMBER_SYM);
 	}
 
-	static Object lambda17() throws Throwable {
+	static Object deferredInitLienzo1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, BACKGROUND_IMAGE_SYM, "FondoNivel1-2.jpg", TEXT_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, HEIGHT_SYM, LIENZO1_HEIGHT, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(LIENZO1_SYM, WIDTH_SYM, LIENZO1_WIDTH, NUMBER_SYM);
@@ -1137,9 +1139,9 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * barrera starts disabled and hidden at X 0, Y 170, 170 wide and 250 high. DEFENSA$TouchDown
-	 * shows it and DEFENSA$TouchUp hides it again; lambda19 repeats these settings.
+	 * shows it and DEFENSA$TouchUp hides it again; deferredInitBarrera repeats these settings.
 	 */
-	static Object lambda18() throws Throwable {
+	static Object initBarrera() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, HEIGHT_SYM, TWO_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, WIDTH_SYM, ONE_SEVENTY, NUMBER_SYM);
@@ -1149,7 +1151,7 @@ public class nivel1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(BARRERA_SYM, Y_SYM, ONE_SEVENTY, NUMBER_SYM);
 	}
 
-	static Object lambda19() throws Throwable {
+	static Object deferredInitBarrera() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, HEIGHT_SYM, TWO_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(BARRERA_SYM, WIDTH_SYM, ONE_SEVENTY, NUMBER_SYM);
@@ -1161,9 +1163,9 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * villano is placed at X 180, Y 175, 150 wide and 200 high, and no handler in this class moves
-	 * it; lambda21 repeats it.
+	 * it; deferredInitVillano repeats it.
 	 */
-	static Object lambda20() throws Throwable {
+	static Object initVillano() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, HEIGHT_SYM, TWO_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, WIDTH_SYM, ONE_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, PICTURE_SYM, "Tierra.png", TEXT_TYPE_SYM);
@@ -1171,7 +1173,7 @@ public class nivel1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(VILLANO_SYM, Y_SYM, ONE_SEVENTY_FIVE, NUMBER_SYM);
 	}
 
-	static Object lambda21() throws Throwable {
+	static Object deferredInitVillano() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, HEIGHT_SYM, TWO_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, WIDTH_SYM, ONE_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(VILLANO_SYM, PICTURE_SYM, "Tierra.png", TEXT_TYPE_SYM);
@@ -1182,9 +1184,9 @@ public class nivel1 extends Form implements Runnable {
 	/**
 	 * X 30 is both the player's start and the stop point that vuelta$Timer tests. Ida$Timer counts
 	 * from it in steps of 5 up to 85, so a start X that is not 30 plus a multiple of 5 would never
-	 * equal either target. lambda23 repeats it.
+	 * equal either target. deferredInitPlayer repeats it.
 	 */
-	static Object lambda22() throws Throwable {
+	static Object initPlayer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, HEIGHT_SYM, ONE_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, WIDTH_SYM, ONE_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, PICTURE_SYM, "Player.png", TEXT_TYPE_SYM);
@@ -1192,7 +1194,7 @@ public class nivel1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(PLAYER_SYM, Y_SYM, TWO_HUNDRED, NUMBER_SYM);
 	}
 
-	static Object lambda23() throws Throwable {
+	static Object deferredInitPlayer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, HEIGHT_SYM, ONE_FIFTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, WIDTH_SYM, ONE_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(PLAYER_SYM, PICTURE_SYM, "Player.png", TEXT_TYPE_SYM);
@@ -1203,9 +1205,9 @@ public class nivel1 extends Form implements Runnable {
 	/**
 	 * Acha starts hidden and disabled at X 180, Y 250, the same point that ATAQUEENEMIGO$Timer
 	 * moves it back to. Starting at 180 keeps its X on the multiples of 10 that the 50 and 0 tests
-	 * need. lambda25 repeats it.
+	 * need. deferredInitAcha repeats it.
 	 */
-	static Object lambda24() throws Throwable {
+	static Object initAcha() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, HEIGHT_SYM, SEVENTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, WIDTH_SYM, SEVENTY, NUMBER_SYM);
@@ -1216,7 +1218,7 @@ public class nivel1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(ACHA_SYM, Y_SYM, TWO_FIFTY, NUMBER_SYM);
 	}
 
-	static Object lambda25() throws Throwable {
+	static Object deferredInitAcha() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, HEIGHT_SYM, SEVENTY, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(ACHA_SYM, WIDTH_SYM, SEVENTY, NUMBER_SYM);
@@ -1267,9 +1269,9 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * GOLPE sits at X 170, Y 220 and starts hidden. Ida$Timer shows it when the player reaches X
-	 * 85, and vuelta$Timer hides it at X 75. lambda27 repeats it.
+	 * 85, and vuelta$Timer hides it at X 75. deferredInitGolpe repeats it.
 	 */
-	static Object lambda26() throws Throwable {
+	static Object initGolpe() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, HEIGHT_SYM, ONE_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, WIDTH_SYM, ONE_HUNDRED, NUMBER_SYM);
@@ -1279,7 +1281,7 @@ public class nivel1 extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(GOLPE_SYM, Y_SYM, TWO_TWENTY, NUMBER_SYM);
 	}
 
-	static Object lambda27() throws Throwable {
+	static Object deferredInitGolpe() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, HEIGHT_SYM, ONE_HUNDRED, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(GOLPE_SYM, WIDTH_SYM, ONE_HUNDRED, NUMBER_SYM);
@@ -1291,15 +1293,15 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * DisposiciónHorizontal1's height, width and background image file for the control bar;
-	 * lambda29 repeats it.
+	 * deferredInitDisposicionHorizontal1 repeats it.
 	 */
-	static Object lambda28() throws Throwable {
+	static Object initDisposicionHorizontal1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_SYM, DISPOSICION1_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, WIDTH_SYM, DISPOSICION1_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, IMAGE_SYM, "FondoControles.png", TEXT_TYPE_SYM);
 	}
 
-	static Object lambda29() throws Throwable {
+	static Object deferredInitDisposicionHorizontal1() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, HEIGHT_SYM, DISPOSICION1_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, WIDTH_SYM, DISPOSICION1_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1_SYM, IMAGE_SYM, "FondoControles.png", TEXT_TYPE_SYM);
@@ -1307,15 +1309,15 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * ATAQUE uses the same height and width constants as DEFENSA, with an image file as its face;
-	 * lambda31 repeats it.
+	 * deferredInitAtaque repeats it.
 	 */
-	static Object lambda30() throws Throwable {
+	static Object initAtaque() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, HEIGHT_SYM, ATAQUE_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, WIDTH_SYM, ATAQUE_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, IMAGE_SYM, "espadainclinada.png", TEXT_TYPE_SYM);
 	}
 
-	static Object lambda31() throws Throwable {
+	static Object deferredInitAtaque() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, HEIGHT_SYM, ATAQUE_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, WIDTH_SYM, ATAQUE_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(ATAQUE_SYM, IMAGE_SYM, "espadainclinada.png", TEXT_TYPE_SYM);
@@ -1332,26 +1334,28 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Etiqueta1 gets only a width, used as spacing between the two buttons; lambda33 repeats it.
+	 * Etiqueta1 gets only a width, used as spacing between the two buttons; deferredInitEtiqueta1
+	 * repeats it.
 	 */
-	static Object lambda32() throws Throwable {
+	static Object initEtiqueta1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYM, WIDTH_SYM, ETIQUETA1_WIDTH, NUMBER_SYM);
 	}
 
-	static Object lambda33() throws Throwable {
+	static Object deferredInitEtiqueta1() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(ETIQUETA1_SYM, WIDTH_SYM, ETIQUETA1_WIDTH, NUMBER_SYM);
 	}
 
 	/**
-	 * DEFENSA's size and image, with the same size constants as ATAQUE; lambda35 repeats it.
+	 * DEFENSA's size and image, with the same size constants as ATAQUE; deferredInitDefensa repeats
+	 * it.
 	 */
-	static Object lambda34() throws Throwable {
+	static Object initDefensa() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, HEIGHT_SYM, DEFENSA_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, WIDTH_SYM, DEFENSA_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, IMAGE_SYM, "Escudo.png", TEXT_TYPE_SYM);
 	}
 
-	static Object lambda35() throws Throwable {
+	static Object deferredInitDefensa() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, HEIGHT_SYM, DEFENSA_HEIGHT, NUMBER_SYM);
 		runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, WIDTH_SYM, DEFENSA_WIDTH, NUMBER_SYM);
 		return runtime.setAndCoerceProperty$Ex(DEFENSA_SYM, IMAGE_SYM, "Escudo.png", TEXT_TYPE_SYM);
@@ -1382,15 +1386,15 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * Ida starts off with interval 2 and TimerAlwaysFires false. ATAQUE$Click is what turns it on;
-	 * lambda37 repeats these settings.
+	 * deferredInitIda repeats these settings.
 	 */
-	static Object lambda36() throws Throwable {
+	static Object initIda() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
-	static Object lambda37() throws Throwable {
+	static Object deferredInitIda() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(IDA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
@@ -1467,16 +1471,16 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * vuelta also starts off with interval 2; Ida$Timer turns it on. lambda39 repeats these
-	 * settings.
+	 * vuelta also starts off with interval 2; Ida$Timer turns it on. deferredInitVuelta repeats
+	 * these settings.
 	 */
-	static Object lambda38() throws Throwable {
+	static Object initVuelta() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
-	static Object lambda39() throws Throwable {
+	static Object deferredInitVuelta() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(VUELTA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
@@ -1512,31 +1516,32 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * EnemigoIda starts off with interval 2 and TimerAlwaysFires false; lambda41 repeats these
-	 * settings.
+	 * EnemigoIda starts off with interval 2 and TimerAlwaysFires false; deferredInitEnemigoIda
+	 * repeats these settings.
 	 */
-	static Object lambda40() throws Throwable {
+	static Object initEnemigoIda() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
-	static Object lambda41() throws Throwable {
+	static Object deferredInitEnemigoIda() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ENEMIGO_IDA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
 	/**
-	 * EnemigoVuelta gets the same three settings as EnemigoIda; lambda43 repeats them.
+	 * EnemigoVuelta gets the same three settings as EnemigoIda; deferredInitEnemigoVuelta repeats
+	 * them.
 	 */
-	static Object lambda42() throws Throwable {
+	static Object initEnemigoVuelta() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
-	static Object lambda43() throws Throwable {
+	static Object deferredInitEnemigoVuelta() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ENEMIGO_VUELTA_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
@@ -1544,13 +1549,13 @@ public class nivel1 extends Form implements Runnable {
 
 	/**
 	 * Only the interval is set, to 3000, so IntervaloAtaques starts a new throw once per interval
-	 * for as long as it is enabled. lambda45 repeats it.
+	 * for as long as it is enabled. deferredInitIntervaloAtaques repeats it.
 	 */
-	static Object lambda44() throws Throwable {
+	static Object initIntervaloAtaques() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(INTERVALO_ATAQUES_SYM, TIMER_INTERVAL_SYM, THREE_THOUSAND, NUMBER_SYM);
 	}
 
-	static Object lambda45() throws Throwable {
+	static Object deferredInitIntervaloAtaques() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(INTERVALO_ATAQUES_SYM, TIMER_INTERVAL_SYM, THREE_THOUSAND, NUMBER_SYM);
 	}
 
@@ -1565,27 +1570,27 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Sets musica's MinimumInterval to 0, as a number; lambda47 repeats it.
+	 * Sets musica's MinimumInterval to 0, as a number; deferredInitMusica repeats it.
 	 */
-	static Object lambda46() throws Throwable {
+	static Object initMusica() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(MUSICA_SYM, MINIMUM_INTERVAL_SYM, ZERO, NUMBER_SYM);
 	}
 
-	static Object lambda47() throws Throwable {
+	static Object deferredInitMusica() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(MUSICA_SYM, MINIMUM_INTERVAL_SYM, ZERO, NUMBER_SYM);
 	}
 
 	/**
-	 * ATAQUEENEMIGO starts off with interval 2; IntervaloAtaques$Timer turns it on. lambda49
-	 * repeats these settings.
+	 * ATAQUEENEMIGO starts off with interval 2; IntervaloAtaques$Timer turns it on.
+	 * deferredInitAtaqueEnemigo repeats these settings.
 	 */
-	static Object lambda48() throws Throwable {
+	static Object initAtaqueEnemigo() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
 	}
 
-	static Object lambda49() throws Throwable {
+	static Object deferredInitAtaqueEnemigo() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(ATAQUEENEMIGO_SYM, TIMER_INTERVAL_SYM, TWO, NUMBER_SYM);
@@ -1625,26 +1630,26 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * CRITICO's NotifierLength is set to 0, as a number; lambda51 repeats it.
+	 * CRITICO's NotifierLength is set to 0, as a number; deferredInitCritico repeats it.
 	 */
-	static Object lambda50() throws Throwable {
+	static Object initCritico() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CRITICO_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
 	}
 
-	static Object lambda51() throws Throwable {
+	static Object deferredInitCritico() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(CRITICO_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
 	}
 
 	/**
 	 * CDBARRERA starts off, with only TimerAlwaysFires and TimerEnabled set. DEFENSA$TouchUp
-	 * enables it; lambda53 repeats these settings.
+	 * enables it; deferredInitCdBarrera repeats these settings.
 	 */
-	static Object lambda52() throws Throwable {
+	static Object initCdBarrera() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(CDBARRERA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(CDBARRERA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 	}
 
-	static Object lambda53() throws Throwable {
+	static Object deferredInitCdBarrera() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(CDBARRERA_SYM, TIMER_ALWAYS_FIRES_SYM, Boolean.FALSE, BOOLEAN_SYM);
 		return runtime.setAndCoerceProperty$Ex(CDBARRERA_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
 	}
@@ -1675,13 +1680,13 @@ public class nivel1 extends Form implements Runnable {
 	}
 
 	/**
-	 * VICTORIA's NotifierLength is set to 0, as a number; lambda55 repeats it.
+	 * VICTORIA's NotifierLength is set to 0, as a number; deferredInitVictoria repeats it.
 	 */
-	static Object lambda54() throws Throwable {
+	static Object initVictoria() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VICTORIA_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
 	}
 
-	static Object lambda55() throws Throwable {
+	static Object deferredInitVictoria() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(VICTORIA_SYM, NOTIFIER_LENGTH_SYM, ZERO, NUMBER_SYM);
 	}
 
